@@ -1,0 +1,68 @@
+package telneto;
+
+import java.util.ArrayList;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.bukkit.event.player.PlayerKickEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class TelneTo implements CommandExecutor, Listener{
+
+	ArrayList<Player> TelneTo = new ArrayList<>();
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player plr = null;
+		
+		if(sender instanceof Player) {
+			plr = (Player)sender;
+		}if(cmd.getName().equalsIgnoreCase("telneto")) {
+			if(plr == null) {
+				sender.sendMessage("§8[§7§oTelneTo§r§8] §4Error: §cThis command is only for players!");
+				return true;
+			}
+			if(plr.hasPermission("TelneTo.Use")) {
+				if(TelneTo.contains(plr)) {
+					plr.sendMessage("§8[§7§oTelneTo§r§8] §cDisable");
+					TelneTo.remove(plr);
+				} else {
+					plr.sendMessage("§8[§7§oTelneTo§r§8] §aEnable");
+					TelneTo.add(plr);
+				}
+			} else {
+				plr.sendMessage("§8[§7§oTelneTo§r§8] §4Error: §cYou don't have Permission for this Command!");
+			}
+			return true;
+		}
+		return true;
+	}
+	
+	@EventHandler (priority = EventPriority.HIGHEST)
+	public void onTelneTo(PlayerCommandPreprocessEvent ev) {
+		for(Player p : TelneTo) {
+			p.sendMessage(new StringBuilder("§8[§7§oTelneTo§r§8] §8")
+					.append(ev.getPlayer().getName()).append(": §7").append(ev.getMessage()).toString());
+		}
+	}
+	
+	@EventHandler (priority = EventPriority.HIGHEST)
+	public void onLeave(PlayerQuitEvent ev) {
+		if(TelneTo.contains(ev.getPlayer())) {
+			TelneTo.remove(ev.getPlayer());
+		}
+	}
+	
+	@EventHandler (priority = EventPriority.HIGHEST)
+	public void onKick(PlayerKickEvent ev) {
+		if(TelneTo.contains(ev.getPlayer())) {
+			TelneTo.remove(ev.getPlayer());
+		}
+	}
+}
