@@ -9,10 +9,10 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		Bukkit.getServer().getConsoleSender().sendMessage("§8[§7§oTelneTo§r§8] §aEnable");	
 		
-		TelneTo freez = new TelneTo();
-		Bukkit.getPluginManager().registerEvents(freez, this);
+		TelneTo telneTo = new TelneTo();
+		Bukkit.getPluginManager().registerEvents(telneTo, this);
 		
-		getCommand("TelneTo").setExecutor(freez);
+		getCommand("TelneTo").setExecutor(telneTo);
 	}
 
 	public void onDisable() {
