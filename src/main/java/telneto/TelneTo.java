@@ -47,8 +47,7 @@ public class TelneTo implements CommandExecutor, Listener{
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onTelneTo(PlayerCommandPreprocessEvent ev) {
 		for(Player p : TelneTo) {
-			p.sendMessage(new StringBuilder("§8[§7§oTelneTo§r§8] §8")
-					.append(ev.getPlayer().getName()).append(": §7").append(ev.getMessage()).toString());
+			p.sendMessage("§8[§7§oTelneTo§r§8] §8" + ev.getPlayer().getName() + ": §7" + ev.getMessage());
 		}
 	}
 	
