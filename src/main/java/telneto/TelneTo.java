@@ -15,7 +15,7 @@ import org.bukkit.event.player.PlayerQuitEvent;
 
 public class TelneTo implements CommandExecutor, Listener{
 
-	ArrayList<Player> TelneTo = new ArrayList<>();
+	ArrayList<Player> spyingPlayers = new ArrayList<>();
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -29,12 +29,12 @@ public class TelneTo implements CommandExecutor, Listener{
 				return true;
 			}
 			if(plr.hasPermission("TelneTo.Use")) {
-				if(TelneTo.contains(plr)) {
+				if(spyingPlayers.contains(plr)) {
 					plr.sendMessage("§8[§7§oTelneTo§r§8] §cDisable");
-					TelneTo.remove(plr);
+					spyingPlayers.remove(plr);
 				} else {
 					plr.sendMessage("§8[§7§oTelneTo§r§8] §aEnable");
-					TelneTo.add(plr);
+					spyingPlayers.add(plr);
 				}
 			} else {
 				plr.sendMessage("§8[§7§oTelneTo§r§8] §4Error: §cYou don't have Permission for this Command!");
@@ -46,22 +46,22 @@ public class TelneTo implements CommandExecutor, Listener{
 	
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onTelneTo(PlayerCommandPreprocessEvent ev) {
-		for(Player p : TelneTo) {
+		for(Player p : spyingPlayers) {
 			p.sendMessage("§8[§7§oTelneTo§r§8] §8" + ev.getPlayer().getName() + ": §7" + ev.getMessage());
 		}
 	}
 	
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onLeave(PlayerQuitEvent ev) {
-		if(TelneTo.contains(ev.getPlayer())) {
-			TelneTo.remove(ev.getPlayer());
+		if(spyingPlayers.contains(ev.getPlayer())) {
+			spyingPlayers.remove(ev.getPlayer());
 		}
 	}
 	
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onKick(PlayerKickEvent ev) {
-		if(TelneTo.contains(ev.getPlayer())) {
-			TelneTo.remove(ev.getPlayer());
+		if(spyingPlayers.contains(ev.getPlayer())) {
+			spyingPlayers.remove(ev.getPlayer());
 		}
 	}
 }
